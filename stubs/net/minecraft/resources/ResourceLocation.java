@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ResourceLocation (namespace:path id).
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public static ResourceLocation parse(String id) { return fromNamespaceAndPath(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
+	public String getPath() { return path; }
+	@Override public String toString() { return namespace + ":" + path; }
+}

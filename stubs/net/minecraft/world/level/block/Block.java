@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(Properties properties) {}
+	public BlockState defaultBlockState() { return defaultState; }
+	@Override public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
+}
