@@ -74,7 +74,7 @@ public class PlayerTickProcedure {
 
 			// Red pocket block below: regeneration
 			for (int index1 = 0; index1 < 50; ++index1) {
-				length = length2 + 1.0;
+				length2 += 1.0;
 				if (world.getBlockState(BlockPos.containing(x, y - length2, z)).getBlock() == DwokspocketdimensionsModBlocks.RED_POCKET_DIMENSION_BLOCK.get()) {
 					if (entity instanceof LivingEntity) {
 						LivingEntity _entity = (LivingEntity) entity;
