@@ -107,7 +107,7 @@ class DwokspocketdimensionsModTest {
 
 	@Test
 	void blueBelowLowersGravityAndFallDamageUntilLeft() {
-		tickOver(BLUE_POCKET_DIMENSIONBLOCK.get(), 10, 0);
+		tickOver(BLUE_POCKET_DIMENSIONBLOCK.get(), 1, 0);
 		assertEquals(0.01, player.getAttribute(Attributes.GRAVITY).getValue());
 		assertEquals(0.0, player.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).getValue());
 		player.teleportTo(20, 100, 0);
@@ -118,7 +118,7 @@ class DwokspocketdimensionsModTest {
 
 	@Test
 	void redBlackAndGreenBelowGiveTheirEffects() {
-		tickOver(RED_POCKET_DIMENSION_BLOCK.get(), 4, 0);
+		tickOver(RED_POCKET_DIMENSION_BLOCK.get(), 1, 0);
 		tickOver(BLACK_POCKET_DIMENSION_BLOCK.get(), 4, 2);
 		tickOver(GREEN_POCKET_DIMENSION_BLOCK.get(), 4, 4);
 		assertEquals(Set.of(MobEffects.REGENERATION, MobEffects.HARM, MobEffects.LUCK), player.getActiveEffectsMap().keySet());

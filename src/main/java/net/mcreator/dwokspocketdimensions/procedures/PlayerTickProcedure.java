@@ -34,8 +34,8 @@ public class PlayerTickProcedure {
 			double length2 = 0.0;
 			double length4 = 0.0;
 			double length3 = 0.0;
-			length = 1.0;
-			length2 = 1.0;
+			length = 0.0;
+			length2 = 0.0;
 
 			// Blue pocket block below: low gravity and no fall damage, otherwise normal values
 			for (int index0 = 0; index0 < 50; ++index0) {
