@@ -23,6 +23,7 @@ public class LivingEntity extends Entity {
 	public AttributeMap getAttributes() { return attributes::containsKey; }
 	public AttributeInstance getAttribute(Attributes attribute) { return attributes.get(attribute); }
 	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
+	public boolean hasEffect(MobEffects effect) { return activeEffects.containsKey(effect); }
 	public Map<MobEffects, MobEffectInstance> getActiveEffectsMap() { return activeEffects; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }

@@ -78,8 +78,8 @@ public class PlayerTickProcedure {
 				if (world.getBlockState(BlockPos.containing(x, y - length2, z)).getBlock() == DwokspocketdimensionsModBlocks.RED_POCKET_DIMENSION_BLOCK.get()) {
 					if (entity instanceof LivingEntity) {
 						LivingEntity _entity = (LivingEntity) entity;
-						if (!_entity.level().isClientSide()) {
-							_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 3, 1, false, false));
+						if (!_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION)) {
+							_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, false, false));
 						}
 					}
 					break;
