@@ -34,22 +34,18 @@ public class PlayerTickProcedure {
 			double length2 = 0.0;
 			double length4 = 0.0;
 			double length3 = 0.0;
-			length = 0.0;
-			length2 = 0.0;
 
 			// Blue pocket block below: low gravity and no fall damage, otherwise normal values
 			for (int index0 = 0; index0 < 50; ++index0) {
 				length += 1.0;
 				if (world.getBlockState(BlockPos.containing(x, y - length, z)).getBlock() == DwokspocketdimensionsModBlocks.BLUE_POCKET_DIMENSIONBLOCK.get()) {
-					if (entity instanceof LivingEntity) {
-						LivingEntity _ent = (LivingEntity) entity;
+					if (entity instanceof LivingEntity _ent) {
 						if (_ent.getAttributes().hasAttribute(Attributes.GRAVITY)) {
 							_ent.getAttribute(Attributes.GRAVITY).setBaseValue(0.01);
 						}
 					}
 
-					if (entity instanceof LivingEntity) {
-						LivingEntity _ent = (LivingEntity) entity;
+					if (entity instanceof LivingEntity _ent) {
 						if (_ent.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER)) {
 							_ent.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(0.0);
 						}
@@ -57,15 +53,13 @@ public class PlayerTickProcedure {
 					break;
 				}
 
-				if (entity instanceof LivingEntity) {
-					LivingEntity _ent = (LivingEntity) entity;
+				if (entity instanceof LivingEntity _ent) {
 					if (_ent.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER)) {
 						_ent.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(1.0);
 					}
 				}
 
-				if (entity instanceof LivingEntity) {
-					LivingEntity _ent = (LivingEntity) entity;
+				if (entity instanceof LivingEntity _ent) {
 					if (_ent.getAttributes().hasAttribute(Attributes.GRAVITY)) {
 						_ent.getAttribute(Attributes.GRAVITY).setBaseValue(0.08);
 					}
@@ -76,8 +70,7 @@ public class PlayerTickProcedure {
 			for (int index1 = 0; index1 < 50; ++index1) {
 				length2 += 1.0;
 				if (world.getBlockState(BlockPos.containing(x, y - length2, z)).getBlock() == DwokspocketdimensionsModBlocks.RED_POCKET_DIMENSION_BLOCK.get()) {
-					if (entity instanceof LivingEntity) {
-						LivingEntity _entity = (LivingEntity) entity;
+					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION)) {
 							_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, false, false));
 						}
@@ -90,8 +83,7 @@ public class PlayerTickProcedure {
 			for (int index2 = 0; index2 < 50; ++index2) {
 				length3 += 1.0;
 				if (world.getBlockState(BlockPos.containing(x, y - length3, z)).getBlock() == DwokspocketdimensionsModBlocks.BLACK_POCKET_DIMENSION_BLOCK.get()) {
-					if (entity instanceof LivingEntity) {
-						LivingEntity _entity = (LivingEntity) entity;
+					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.level().isClientSide()) {
 							_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 3, 1, false, false));
 						}
@@ -104,8 +96,7 @@ public class PlayerTickProcedure {
 			for (int index3 = 0; index3 < 50; ++index3) {
 				length4 += 1.0;
 				if (world.getBlockState(BlockPos.containing(x, y - length4, z)).getBlock() == DwokspocketdimensionsModBlocks.GREEN_POCKET_DIMENSION_BLOCK.get()) {
-					if (entity instanceof LivingEntity) {
-						LivingEntity _entity = (LivingEntity) entity;
+					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.level().isClientSide()) {
 							_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 3, 5, false, false));
 						}
