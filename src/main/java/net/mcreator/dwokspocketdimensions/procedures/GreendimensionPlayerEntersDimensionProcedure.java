@@ -22,7 +22,7 @@ public class GreendimensionPlayerEntersDimensionProcedure {
 				if (world instanceof ServerLevel serverLevel) {
 					StructureTemplate template = serverLevel.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("dwokspocketdimensions", "greenbox"));
 					if (template != null) {
-						template.placeInWorld(serverLevel, BlockPos.containing(DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_x_g - 3.0, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_y_g, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_z_g - 3.0), BlockPos.containing(DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_x_g - 3.0, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_y_g, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_z_g - 3.0), (new StructurePlaceSettings()).setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, 3);
+						template.placeInWorld(serverLevel, BlockPos.containing(DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_x_g - 3.0, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_y_g, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_z_g - 3.0), BlockPos.containing(DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_x_g - 3.0, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_y_g, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_z_g - 3.0), new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), serverLevel.random, 3);
 					}
 				}
 
@@ -30,13 +30,9 @@ public class GreendimensionPlayerEntersDimensionProcedure {
 				DwokspocketdimensionsModVariables.MapVariables.get(world).markSyncDirty();
 			}
 
-			Entity _ent = entity;
-			double _setval = DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_x_g;
-			_ent.teleportTo(_setval, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_y_g + 2.0, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_z_g);
-			Entity player;
-			if ((player = _ent) instanceof ServerPlayer) {
-				ServerPlayer _serverPlayer = (ServerPlayer) player;
-				_serverPlayer.connection.teleport(DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_x_g, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_y_g + 2.0, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_z_g, player.getYRot(), player.getXRot());
+			entity.teleportTo(DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_x_g, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_y_g + 2.0, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_z_g);
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.connection.teleport(DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_x_g, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_y_g + 2.0, DwokspocketdimensionsModVariables.MapVariables.get(world).pocket_z_g, entity.getYRot(), entity.getXRot());
 			}
 
 		}
