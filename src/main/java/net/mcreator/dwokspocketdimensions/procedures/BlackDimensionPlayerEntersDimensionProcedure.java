@@ -16,9 +16,6 @@ public class BlackDimensionPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 0;
-		double _setval2 = 0;
-		double _setval3 = 0;
 		if (!(MapVariables.get(world).generated_pocket_bl)) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("dwokspocketdimensions", "blackbox"));
@@ -28,9 +25,9 @@ public class BlackDimensionPlayerEntersDimensionProcedure {
 				}
 			}
 			{
-				boolean _setval4 = true;
+				boolean _setval = true;
 				MapVariables mapVars = MapVariables.get(world);
-				mapVars.generated_pocket_bl = _setval4;
+				mapVars.generated_pocket_bl = _setval;
 				mapVars.markSyncDirty();
 			}
 		}
