@@ -21,8 +21,8 @@ public class RedDimensionPlayerEntersDimensionProcedure {
 				StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("dwokspocketdimensions", "redbox"));
 				if (template != null)
 					template.placeInWorld(_level,
-							BlockPos.containing(MapVariables.get(world).pocket_x_r - 3, MapVariables.get(world).pocket_y_r + 0, MapVariables.get(world).pocket_z_r - 3),
-							BlockPos.containing(MapVariables.get(world).pocket_x_r - 3, MapVariables.get(world).pocket_y_r + 0, MapVariables.get(world).pocket_z_r - 3),
+							BlockPos.containing(MapVariables.get(world).pocket_x_r - 3, MapVariables.get(world).pocket_y_r, MapVariables.get(world).pocket_z_r - 3),
+							BlockPos.containing(MapVariables.get(world).pocket_x_r - 3, MapVariables.get(world).pocket_y_r, MapVariables.get(world).pocket_z_r - 3),
 							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
 			{
